@@ -1,5 +1,7 @@
 package blue.inkpatch.sceptermod;
 
+import blue.inkpatch.sceptermod.datagen.DataGenerators;
+
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.world.item.CreativeModeTabs;
@@ -77,6 +79,7 @@ public class ScepterMod {
         MinecraftForge.EVENT_BUS.register(this);
 
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event)
