@@ -19,8 +19,8 @@ public class Launcher {
     bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
     ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.getClass().getSimpleName() + " " + item.m_41462_()));
     for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_)) {
-      var event = bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
-      System.out.println("Tab " + tab + " " + event.entries().stream().map(ForgeRegistries.ITEMS.inverse()::get).toList());
+      var entries = bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries();
+      System.out.println("Tab " + tab + " " + entries.stream().map(ForgeRegistries.ITEMS.inverse()::get).toList());
     }
     if (args.length > 2 && args[1].equals("--data")) {
       var generator = new DataGenerator(new PackOutput(Path.of(args[2])), new ArrayList<>());

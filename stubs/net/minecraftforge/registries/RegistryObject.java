@@ -6,6 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) implements Supplier<T> {
-  @SuppressWarnings("unchecked")
   public T get() { return (T) Objects.requireNonNull(registry.get(getId)); }
 }
