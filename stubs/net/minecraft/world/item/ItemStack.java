@@ -6,14 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
   private final Item item;
-  private int count = 1, damage;
+  private int damage;
 
   public ItemStack(Item item) { this.item = item; }
 
   public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
     if ((damage += amount) >= item.m_41462_()) {
       onBroken.accept(entity);
-      count--;
       damage = 0;
     }
   }
