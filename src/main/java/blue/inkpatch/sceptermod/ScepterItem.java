@@ -28,12 +28,14 @@ import org.jetbrains.annotations.NotNull;
 public class ScepterItem extends TieredItem {
 
     /**
-     * These fixed UUIDs identify the modifiers built below. Both the main hand and off hand maps
-     * use the same UUID for the same attribute.
+     * These fixed UUIDs identify the modifiers built below. The off hand has UUIDs of its own, so
+     * the bonuses of both hands stack.
      */
     protected static final UUID BASE_MOVE_SPEED_UUID = UUID.fromString("f0656078-5442-4538-948f-3baf5e31efcb");
     protected static final UUID BASE_BLOCK_REACH_UUID = UUID.fromString("3ed2bfc7-e5b9-415c-aad4-c8d9d537d367");
     protected static final UUID BASE_ENTITY_REACH_UUID = UUID.fromString("2225d9e4-f74b-4f47-a4d2-32fe71bb3d77");
+    protected static final UUID OFFHAND_MOVE_SPEED_UUID = UUID.fromString("c0905c37-aa59-4c8e-8947-808974399753");
+    protected static final UUID OFFHAND_BLOCK_REACH_UUID = UUID.fromString("b08fe1ea-5e4b-47f6-b09d-4fe3ba030fc5");
 
     private final Multimap<Attribute, AttributeModifier> mainhandModifiers;
     private final Multimap<Attribute, AttributeModifier> offhandModifiers;
@@ -65,9 +67,9 @@ public class ScepterItem extends TieredItem {
         // The offhand only grants movement speed and block reach
         builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22279_,
-                new AttributeModifier(BASE_MOVE_SPEED_UUID, "Weapon modifier", moveSpeed, AttributeModifier.Operation.MULTIPLY_TOTAL));
+                new AttributeModifier(OFFHAND_MOVE_SPEED_UUID, "Weapon modifier", moveSpeed, AttributeModifier.Operation.MULTIPLY_TOTAL));
         builder.put(ForgeMod.BLOCK_REACH.get(),
-                new AttributeModifier(BASE_BLOCK_REACH_UUID, "Weapon modifier", reach, AttributeModifier.Operation.ADDITION));
+                new AttributeModifier(OFFHAND_BLOCK_REACH_UUID, "Weapon modifier", reach, AttributeModifier.Operation.ADDITION));
         offhandModifiers = builder.build();
     }
 

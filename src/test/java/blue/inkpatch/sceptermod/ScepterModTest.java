@@ -39,7 +39,7 @@ public class ScepterModTest {
         assertEquals("[generic.attack_damage 2.0 ADDITION cb3f55d3, generic.attack_speed -1.0 ADDITION fa233e1c, generic.movement_speed 0.15 "
                 + "MULTIPLY_TOTAL f0656078, forge:block_reach 1.5 ADDITION 3ed2bfc7, forge:entity_reach 1.5 ADDITION 2225d9e4]",
                 bonuses(ScepterMod.IRON_SCEPTER.get(), EquipmentSlot.MAINHAND));
-        assertEquals("[generic.movement_speed 0.25 MULTIPLY_TOTAL f0656078, forge:block_reach 3.0 ADDITION 3ed2bfc7]",
+        assertEquals("[generic.movement_speed 0.25 MULTIPLY_TOTAL c0905c37, forge:block_reach 3.0 ADDITION b08fe1ea]",
                 bonuses(ScepterMod.GOLD_SCEPTER.get(), EquipmentSlot.OFFHAND));
         assertEquals("[]", bonuses(ScepterMod.GOLD_SCEPTER.get(), EquipmentSlot.HEAD));
     }
