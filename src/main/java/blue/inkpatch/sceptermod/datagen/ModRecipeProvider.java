@@ -17,8 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ModRecipeProvder extends RecipeProvider {
-    public ModRecipeProvder(PackOutput output) {
+public class ModRecipeProvider extends RecipeProvider {
+    public ModRecipeProvider(PackOutput output) {
         super(output);
     }
 
